@@ -19,12 +19,12 @@ public class core__init
     public static void load() {
         try {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-            ((IFn)(new core$loading__6814__auto____147431())).invoke();
+            new core$loading__6814__auto____147431().invoke();
             // Skipped only for clojure.core itself; this namespace's symbol always differs.
-            if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable)new core$fn__147433());
             }
-            ((IFn)(new core$fn__147435())).invoke();
+            new core$fn__147435().invoke();
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
