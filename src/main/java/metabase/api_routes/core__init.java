@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init
 {
     static public Var inNsVar;
@@ -22,7 +20,7 @@ public class core__init
             new core$loading__6814__auto____147431().invoke();
             // Skipped only for clojure.core itself; this namespace's symbol always differs.
             if (!nsSymbol.equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__147433());
+                LockingTransaction.runInTransaction(new core$fn__147433());
             }
             new core$fn__147435().invoke();
         }
